@@ -1,0 +1,36 @@
+// Stand-in for Kawa's kawa.standard.Scheme (Kawa 1.x API): the Scheme language and its apply
+// procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply procedure arg ... list): calls the procedure with the args and the list's elements. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      all.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
+      return ((Procedure) args[0]).applyN(all.toArray());
+    }
+  };
+
+  /** (procedure arg ...): calls the first argument with the others. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
