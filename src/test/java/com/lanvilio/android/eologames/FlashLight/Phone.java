@@ -28,8 +28,13 @@ final class Phone {
     return (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
   }
 
+  /** Whether the torch of camera "0" is on; it is off while it was never switched. */
   static boolean torchOn() {
-    return shadowOf(cameras()).getTorchMode("0");
+    try {
+      return shadowOf(cameras()).getTorchMode("0");
+    } catch (NullPointerException neverSwitched) {
+      return false;
+    }
   }
 
   static String text(AndroidViewComponent component) {
