@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 import java.io.IOException;
 
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
   private String image = "";
   private boolean showFeedback = true;
 
@@ -32,17 +32,5 @@ public class Button extends AndroidViewComponent {
 
   public void FontTypefaceImport(String path) {
     ((TextView) view).setTypeface(Typeface.createFromAsset(form.getAssets(), path));
-  }
-
-  public void FontSize(float size) {
-    ((TextView) view).setTextSize(size);
-  }
-
-  public void Text(String text) {
-    ((TextView) view).setText(text);
-  }
-
-  public void TextColor(int argb) {
-    ((TextView) view).setTextColor(argb);
   }
 }

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends TextComponent {
   private boolean bold;
   private boolean italic;
 
@@ -14,23 +14,15 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    ((TextView) view).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    applyStyle();
   }
 
   public void FontItalic(boolean italic) {
     this.italic = italic;
+    applyStyle();
+  }
+
+  private void applyStyle() {
     ((TextView) view).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
-  }
-
-  public void FontSize(float size) {
-    ((TextView) view).setTextSize(size);
-  }
-
-  public void Text(String text) {
-    ((TextView) view).setText(text);
-  }
-
-  public void TextColor(int argb) {
-    ((TextView) view).setTextColor(argb);
   }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +17,13 @@ public class ShareRateAboutTest {
   private static final String STORE =
       "https://play.google.com/store/apps/details?id=com.lanvilio.android.eologames.FlashLight";
 
+  private static Intent startedByTapping(Screen1 screen, Button button) {
+    Phone.tap(button);
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
   private static Intent shared(Screen1 screen) {
-    Phone.tap(screen.btnShare);
-    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    Intent chooser = startedByTapping(screen, screen.btnShare);
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -43,23 +48,22 @@ public class ShareRateAboutTest {
         send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
+  private static void assertViews(String page, Intent intent) {
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals(Uri.parse(page), intent.getData());
+  }
+
   @Test
   public void rateViewsTheStorePage() {
     Screen1 screen = Phone.open(true);
-    Phone.tap(screen.btnRate);
 
-    Intent view = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals(Uri.parse(STORE), view.getData());
+    assertViews(STORE, startedByTapping(screen, screen.btnRate));
   }
 
   @Test
   public void aboutViewsTheStudioPage() {
     Screen1 screen = Phone.open(true);
-    Phone.tap(screen.btnAbout);
 
-    Intent view = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals(Uri.parse("http://www.app-studio.example"), view.getData());
+    assertViews("http://www.app-studio.example", startedByTapping(screen, screen.btnAbout));
   }
 }
