@@ -41,7 +41,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object applyN(ModuleMethod method, Object[] args) {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
       case 1:
         return args[0].toString().toUpperCase();
@@ -51,9 +51,11 @@ public class runtime extends ModuleBody implements Runnable {
         return args[0] instanceof Number && args[1] instanceof Number
             ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue()
             : IsEqual.apply(args[0], args[1]);
-      default:
+      case 4:
         ((Activity) $Stthis$Mnform$St).finish();
         return null;
+      default:
+        return super.applyN(method, args);
     }
   }
 
