@@ -94,9 +94,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** The list's values, each coerced to its type and to the method's parameter, if one is given. */
-  private static Object[] coerceAll(Object values, Object types, Method method) {
-    Object[] args = ((LList) values).toArray();
+  /** The values, each coerced to its type and to the method's parameter, if one is given. */
+  private static Object[] coerceAll(Object[] args, Object types, Method method) {
     Object[] typeArray = ((LList) types).toArray();
     for (int i = 0; i < args.length; i++) {
       args[i] = coerce(args[i], typeArray[i],
@@ -122,14 +121,14 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(
       Object component, Object method, Object args, Object types) throws Throwable {
     Object target = component(component);
-    Method called = GetNamedPart.find(
-        target.getClass(), method.toString(), ((LList) args).toArray().length);
-    return GetNamedPart.invoke(target, called, coerceAll(args, types, called));
+    Object[] values = ((LList) args).toArray();
+    Method called = GetNamedPart.find(target.getClass(), method.toString(), values.length);
+    return GetNamedPart.invoke(target, called, coerceAll(values, types, called));
   }
 
   public static Object callYailPrimitive(
       Object primitive, Object args, Object types, Object name) throws Throwable {
-    return ((Procedure) primitive).applyN(coerceAll(args, types, null));
+    return ((Procedure) primitive).applyN(coerceAll(((LList) args).toArray(), types, null));
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue)

@@ -55,11 +55,13 @@ public abstract class Form extends AppInventorCompatActivity
 
   /** Runs the component's own Initialize method, where it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        GetNamedPart.invoke(component, method, new Object[] {});
-      }
+    Method initialize;
+    try {
+      initialize = GetNamedPart.find(component.getClass(), "Initialize", 0);
+    } catch (NoSuchMethodException none) {
+      return;
     }
+    GetNamedPart.invoke(component, initialize, new Object[] {});
   }
 
   /** Fires the screen's PermissionDenied event. */
