@@ -35,13 +35,15 @@ public abstract class AndroidViewComponent implements Component {
 
   /**
    * -2 fills the parent (along the parent's own direction, sharing the room its other views leave),
-   * -1 fits the content, and a positive size is that many pixels.
+   * -1 fits the content, and a positive size is that many density-independent pixels, as text
+   * sizes are.
    */
   private void size(int size, int direction) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
     int pixels = size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
-        : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+        : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : Math.round(size * view.getResources().getDisplayMetrics().density);
     if (direction == LinearLayout.HORIZONTAL) {
       params.width = pixels;
     } else {
