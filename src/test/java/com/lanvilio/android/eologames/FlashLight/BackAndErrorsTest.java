@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 8 and 9: back closes the app; failing handlers and declined events; the rules they use. */
+/** Back closes the app; failing handlers and declined events; the rules they use. */
 @RunWith(RobolectricTestRunner.class)
 public class BackAndErrorsTest {
   private static final Object[] NO_ARGS = {};

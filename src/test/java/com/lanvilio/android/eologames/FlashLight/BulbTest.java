@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 4: a tap on the bulb toggles the light, or repeats the no-flash dialog without one. */
+/** A tap on the bulb toggles the light, or repeats the no-flash dialog without one. */
 @RunWith(RobolectricTestRunner.class)
 public class BulbTest {
   @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 and 3: the texts in the device's language, and the light at start. */
+/** The texts in the device's language, and the light at start. */
 @RunWith(RobolectricTestRunner.class)
 public class InitializeTest {
   @Test

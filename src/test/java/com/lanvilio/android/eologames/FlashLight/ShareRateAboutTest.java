@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 5, 6 and 7: the share, rate and about buttons of the title bar. */
+/** The share, rate and about buttons of the title bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareRateAboutTest {
   private static final String STORE =
