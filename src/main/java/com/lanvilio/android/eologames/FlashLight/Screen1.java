@@ -1383,20 +1383,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value only when the environment exists and binds the name.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The flag is flipped by adding one, so bit 0 is set only when the environment exists.
-        // With a null environment, i goes 1 then 2, and x is false. With an environment present, i
-        // goes 0 then 1, and x is true.
-        i++;
-        boolean x = (i & 1) != 0;
-        // isBound is only consulted when x is true, so a null environment yields the default value
-        // and never dereferences the field.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
