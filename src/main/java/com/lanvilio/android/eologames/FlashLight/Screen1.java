@@ -379,9 +379,7 @@ public class Screen1 extends Form implements Runnable {
               "/tmp/1554229404094_0.06992223645832996-0/youngandroidproject/../src/com/lanvilio/android/eologames/FlashLight/Screen1.yail",
               884886);
       BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] btnFlashTextColorWords = new int[2];
-      btnFlashTextColorWords[0] = -769226;
-      BTN_FLASH_TEXT_COLOR_VALUE = IntNum.make(btnFlashTextColorWords);
+      BTN_FLASH_TEXT_COLOR_VALUE = IntNum.make(new int[] {-769226, 0});
       FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
       BTN_FLASH_FONT_SIZE = IntNum.make(32);
       BTN_FLASH_BG_VALUE = IntNum.make(16777215);
@@ -434,9 +432,7 @@ public class Screen1 extends Form implements Runnable {
       PANEL_TITLE_BUTTONS = (SimpleSymbol) new SimpleSymbol("panelTitleButtons").readResolve();
       HA_TYPE_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lblTextColorWords = new int[2];
-      lblTextColorWords[0] = -1;
-      LBL_TEXT_COLOR_VALUE = IntNum.make(lblTextColorWords);
+      LBL_TEXT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FONT_SIZE_VALUE = DFloNum.make(25);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -462,9 +458,7 @@ public class Screen1 extends Form implements Runnable {
       HA_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MINUS_TWO = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] panelBgColorWords = new int[2];
-      panelBgColorWords[0] = -769226;
-      PANEL_BG_COLOR_VALUE = IntNum.make(panelBgColorWords);
+      PANEL_BG_COLOR_VALUE = IntNum.make(new int[] {-769226, 0});
       TWO = IntNum.make(2);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       PANEL_TITLE = (SimpleSymbol) new SimpleSymbol("panelTitle").readResolve();
@@ -511,16 +505,12 @@ public class Screen1 extends Form implements Runnable {
       OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -13615201;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-13615201, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -769226;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] {-769226, 0});
       ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       POS_33 = PairWithPosition.make(TEXT,
@@ -1566,7 +1556,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1601,7 +1590,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1618,7 +1606,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e11) {
@@ -1629,16 +1616,11 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend
-    (Object[] symbols)
-    throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       // Each symbol's name is prepended, and the list is then reversed in place, so the output
       // keeps the argument order. For example, symbols a and bc produce the symbol abc.
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1657,7 +1639,7 @@ public class Screen1 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1691,9 +1673,8 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(moduleFrame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(moduleFrame, 14, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(moduleFrame, 15, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueProc = new ModuleMethod(moduleFrame, 16, null, 0);
-    nullValueProc.setProperty("source-location", "/tmp/runtime9096234096737963550.scm:581");
-    nullValueMethod = nullValueProc;
+    nullValueMethod = new ModuleMethod(moduleFrame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime9096234096737963550.scm:581");
     $define = new ModuleMethod(moduleFrame, 17, "$define", 0);
     hasFlashDefaultMethod = new ModuleMethod(moduleFrame, 18, null, 0);
     languageDefaultMethod = new ModuleMethod(moduleFrame, 19, null, 0);
