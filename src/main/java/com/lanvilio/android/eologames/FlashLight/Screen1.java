@@ -687,18 +687,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer consumer = $ctx.consumer;
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable) find;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-        FString append = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_SYM;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -706,14 +706,13 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is required again before the REPL checks below read runtime state.
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable2 = (Runnable) find2;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable2.run();
+        runnable.run();
         // In the REPL every declaration takes effect at once. Otherwise it is queued, and $define
         // replays the queue in order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -950,10 +949,10 @@ public class Screen1 extends Form implements Runnable {
 
     // Localized text for a key: Spanish when the language is "ES", English otherwise.
     static Object getStringVariant1(Object key) throws Throwable {
-        Object obj;
+        Object shareText;
         // An unknown key returns this empty string, because none of the comparisons below assign a
         // value.
-        Object obj2 = "";
+        Object value = "";
         // The language is compared as exact text with "ES". Screen1$Initialize upper-cases the
         // system language first, so "es" also matches. Any other value falls to the English
         // branch.
@@ -961,49 +960,49 @@ public class Screen1 extends Form implements Runnable {
             // A Package argument is the marker for an unbound parameter. Passing one raises an
             // "Unbound Variable" runtime error instead of being compared.
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "lblTitle"), POS_8, "text=") != Boolean.FALSE) {
-                obj2 = "Linterna";
+                value = "Linterna";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "btnFlashLight"), POS_9, "text=") != Boolean.FALSE) {
-                obj2 = "Tócame!";
+                value = "Tócame!";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash1"), POS_10, "text=") != Boolean.FALSE) {
-                obj2 = "Tu dispositivo no tiene flash";
+                value = "Tu dispositivo no tiene flash";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash2"), POS_11, "text=") != Boolean.FALSE) {
-                obj2 = "Información";
+                value = "Información";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash3"), POS_12, "text=") != Boolean.FALSE) {
-                obj2 = "Ok";
+                value = "Ok";
             }
             // Only "msgShare" skips the early return. Every other key returns whatever value the
             // earlier tests left.
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgShare"), POS_13, "text=") == Boolean.FALSE) {
-                return obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : obj2;
+                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : value;
             }
             // The share text is reached only when the key equals "msgShare".
-            obj = "Super linterna que se enciende con un solo clic. ¡Rápido y fácil!";
+            shareText = "Super linterna que se enciende con un solo clic. ¡Rápido y fácil!";
         } else {
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "lblTitle"), POS_14, "text=") != Boolean.FALSE) {
-                obj2 = "FlashLight";
+                value = "FlashLight";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "btnFlashLight"), POS_15, "text=") != Boolean.FALSE) {
-                obj2 = "Touch me!";
+                value = "Touch me!";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash1"), POS_16, "text=") != Boolean.FALSE) {
-                obj2 = "Your device does not have flash";
+                value = "Your device does not have flash";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash2"), POS_17, "text=") != Boolean.FALSE) {
-                obj2 = "Information";
+                value = "Information";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash3"), POS_18, "text=") != Boolean.FALSE) {
-                obj2 = "Ok";
+                value = "Ok";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgShare"), POS_19, "text=") == Boolean.FALSE) {
-                return obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : obj2;
+                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : value;
             }
-            obj = "Turn on the lights with just one click. Fast & easy!";
+            shareText = "Turn on the lights with just one click. Fast & easy!";
         }
-        return obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : obj;
+        return shareText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : shareText;
     }
 
     static Procedure getStringProcedure() {
@@ -1011,54 +1010,54 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object getStringVariant2(Object key) throws Throwable {
-        Object obj;
-        Object obj2 = "";
+        Object shareText;
+        Object value = "";
         // The table and rules are the same as in getStringVariant1. Any edit to the strings has to
         // be made in both methods.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), "ES"), POS_21, "text=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "lblTitle"), POS_22, "text=") != Boolean.FALSE) {
-                obj2 = "Linterna";
+                value = "Linterna";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "btnFlashLight"), POS_23, "text=") != Boolean.FALSE) {
-                obj2 = "Tócame!";
+                value = "Tócame!";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash1"), POS_24, "text=") != Boolean.FALSE) {
-                obj2 = "Tu dispositivo no tiene flash";
+                value = "Tu dispositivo no tiene flash";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash2"), POS_25, "text=") != Boolean.FALSE) {
-                obj2 = "Información";
+                value = "Información";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash3"), POS_26, "text=") != Boolean.FALSE) {
-                obj2 = "Ok";
+                value = "Ok";
             }
             // Only "msgShare" continues past this test. Every other key returns the accumulated
             // value, which is the empty string when nothing matched.
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgShare"), POS_27, "text=") == Boolean.FALSE) {
-                return obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : obj2;
+                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : value;
             }
-            obj = "Super linterna que se enciende con un solo clic. ¡Rápido y fácil!";
+            shareText = "Super linterna que se enciende con un solo clic. ¡Rápido y fácil!";
         } else {
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "lblTitle"), POS_28, "text=") != Boolean.FALSE) {
-                obj2 = "FlashLight";
+                value = "FlashLight";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "btnFlashLight"), POS_29, "text=") != Boolean.FALSE) {
-                obj2 = "Touch me!";
+                value = "Touch me!";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash1"), POS_30, "text=") != Boolean.FALSE) {
-                obj2 = "Your device does not have flash";
+                value = "Your device does not have flash";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash2"), POS_31, "text=") != Boolean.FALSE) {
-                obj2 = "Information";
+                value = "Information";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgNoFlash3"), POS_32, "text=") != Boolean.FALSE) {
-                obj2 = "Ok";
+                value = "Ok";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgShare"), POS_33, "text=") == Boolean.FALSE) {
-                return obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : obj2;
+                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : value;
             }
-            obj = "Turn on the lights with just one click. Fast & easy!";
+            shareText = "Turn on the lights with just one click. Fast & easy!";
         }
-        return obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : obj;
+        return shareText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : shareText;
     }
 
     static Object formSettings() throws Throwable {
@@ -1313,7 +1312,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object btnFlashLight$Click() throws Throwable {
-        Object valueOf;
+        Object result;
         runtime.setThisForm();
         // When g$hasFlash is false, a click only repeats the no-flash dialog and never touches the
         // camera.
@@ -1327,11 +1326,11 @@ public class Screen1 extends Form implements Runnable {
             }
             // The image is swapped before the toggle on either path, so both flip together on each
             // click.
-            valueOf = runtime.callComponentMethod(CAMARA1, TOGGLE_LIGHT, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(CAMARA1, TOGGLE_LIGHT, LList.Empty, LList.Empty);
         } else {
-            valueOf = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GET_STRING, runtime.$Stthe$Mnnull$Mnvalue$St), "msgNoFlash1"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GET_STRING, runtime.$Stthe$Mnnull$Mnvalue$St), "msgNoFlash2"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GET_STRING, runtime.$Stthe$Mnnull$Mnvalue$St), "msgNoFlash3")), POS_152);
+            result = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GET_STRING, runtime.$Stthe$Mnnull$Mnvalue$St), "msgNoFlash1"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GET_STRING, runtime.$Stthe$Mnnull$Mnvalue$St), "msgNoFlash2"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_GET_STRING, runtime.$Stthe$Mnnull$Mnvalue$St), "msgNoFlash3")), POS_152);
         }
-        return valueOf;
+        return result;
     }
 
     static Object activityStarterRateA() throws Throwable {
@@ -1497,14 +1496,14 @@ public class Screen1 extends Form implements Runnable {
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object car = lists.car.apply1(eventInfo);
-                String registeredName = car == null ? null : car.toString();
-                Object cdr = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, registeredName, cdr == null ? null : cdr.toString());
+                Object component = lists.car.apply1(eventInfo);
+                String registeredName = component == null ? null : component.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
             }
             try {
                 // This entry is consed onto the head after all the others. After the reverse below
@@ -1516,8 +1515,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varPair.getCdr()) {
                     try {
                         varPair = (Pair) varValPairs;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, varValPairs);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1525,8 +1524,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The stored value is called with no arguments. For g$hasFlash, for example,
                     // hasFlashDefault runs and Boolean.TRUE is bound.
@@ -1538,8 +1537,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, thunks);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1551,8 +1550,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
                     try {
                         createPair = (Pair) descriptors;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, descriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1561,8 +1560,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // A container not yet bound falls back to Boolean.FALSE from the one-argument
                     // lookup. The constructor then receives that value as its container.
@@ -1574,8 +1573,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -1586,8 +1585,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                     try {
                         initPair = (Pair) descriptors;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, descriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1601,15 +1600,15 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = callPair.getCdr()) {
                     try {
                         callPair = (Pair) descriptors;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, descriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
