@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SHARING1;
   static final FString BUTTON_TYPE_14;
   static final SimpleSymbol SHOW_FEEDBACK;
-  static final IntNum SHARE_SIZE;
+  static final IntNum TITLE_BUTTON_SIZE;
   static final SimpleSymbol BTN_SHARE;
   static final FString BUTTON_TYPE_13;
   static final FString HA_TYPE_8;
@@ -424,7 +424,7 @@ public class Screen1 extends Form implements Runnable {
       SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       BUTTON_TYPE_14 = new FString("com.google.appinventor.components.runtime.Button");
       SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-      SHARE_SIZE = IntNum.make(24);
+      TITLE_BUTTON_SIZE = IntNum.make(24);
       BTN_SHARE = (SimpleSymbol) new SimpleSymbol("btnShare").readResolve();
       BUTTON_TYPE_13 = new FString("com.google.appinventor.components.runtime.Button");
       HA_TYPE_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1187,17 +1187,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnShareLayoutA() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BTN_SHARE, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BTN_SHARE, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BTN_SHARE, IMAGE, "share.png", TEXT); 
         runtime.setAndCoerceProperty$Ex(BTN_SHARE, SHOW_FEEDBACK, Boolean.FALSE, BOOLEAN); 
-        return runtime.setAndCoerceProperty$Ex(BTN_SHARE, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BTN_SHARE, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     static Object btnShareLayoutB() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BTN_SHARE, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BTN_SHARE, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BTN_SHARE, IMAGE, "share.png", TEXT); 
         runtime.setAndCoerceProperty$Ex(BTN_SHARE, SHOW_FEEDBACK, Boolean.FALSE, BOOLEAN); 
-        return runtime.setAndCoerceProperty$Ex(BTN_SHARE, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BTN_SHARE, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     public Object btnShare$Click() throws Throwable {
@@ -1208,27 +1208,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button1LayoutA() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "empty.png", TEXT); 
-        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     static Object button1LayoutB() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "empty.png", TEXT); 
-        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     static Object btnRateLayoutA() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BTN_RATE, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BTN_RATE, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BTN_RATE, IMAGE, "rate.png", TEXT); 
-        return runtime.setAndCoerceProperty$Ex(BTN_RATE, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BTN_RATE, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     static Object btnRateLayoutB() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BTN_RATE, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BTN_RATE, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BTN_RATE, IMAGE, "rate.png", TEXT); 
-        return runtime.setAndCoerceProperty$Ex(BTN_RATE, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BTN_RATE, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     public Object btnRate$Click() throws Throwable {
@@ -1237,27 +1237,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button2LayoutA() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "empty.png", TEXT); 
-        return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     static Object button2LayoutB() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "empty.png", TEXT); 
-        return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     static Object btnAboutLayoutA() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BTN_ABOUT, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BTN_ABOUT, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BTN_ABOUT, IMAGE, "about.png", TEXT); 
-        return runtime.setAndCoerceProperty$Ex(BTN_ABOUT, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BTN_ABOUT, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     static Object btnAboutLayoutB() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BTN_ABOUT, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BTN_ABOUT, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BTN_ABOUT, IMAGE, "about.png", TEXT); 
-        return runtime.setAndCoerceProperty$Ex(BTN_ABOUT, WIDTH, SHARE_SIZE, NUMBER); 
+        return runtime.setAndCoerceProperty$Ex(BTN_ABOUT, WIDTH, TITLE_BUTTON_SIZE, NUMBER); 
     }
 
     public Object btnAbout$Click() throws Throwable {
@@ -1266,13 +1266,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button3LayoutA() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "empty.png", TEXT); 
         return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER); 
     }
 
     static Object button3LayoutB() throws Throwable { 
-        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, SHARE_SIZE, NUMBER); 
+        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, TITLE_BUTTON_SIZE, NUMBER); 
         runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "empty.png", TEXT); 
         return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER); 
     }
