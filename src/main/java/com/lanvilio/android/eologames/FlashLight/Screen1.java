@@ -1448,7 +1448,7 @@ public class Screen1 extends Form implements Runnable {
                 // PermissionNeeded raised by the form itself goes to processException. Every other
                 // permission failure is reported through PermissionDenied, with the component and
                 // event that triggered it.
-                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
