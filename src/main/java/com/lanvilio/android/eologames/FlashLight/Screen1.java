@@ -288,7 +288,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition POS_23;
   static final PairWithPosition POS_22;
   static final PairWithPosition POS_21;
-  static final SimpleSymbol VALUE_PARAM_SYM;
+  static final SimpleSymbol VALUE_LOCAL_SYM;
   static final PairWithPosition POS_19;
   static final PairWithPosition POS_18;
   static final PairWithPosition POS_17;
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
               41107),
               "/tmp/1554229404094_0.06992223645832996-0/youngandroidproject/../src/com/lanvilio/android/eologames/FlashLight/Screen1.yail",
               41101);
-      VALUE_PARAM_SYM = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+      VALUE_LOCAL_SYM = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
       POS_19 = PairWithPosition.make(TEXT,
               PairWithPosition.make(TEXT, LList.Empty,
               "/tmp/1554229404094_0.06992223645832996-0/youngandroidproject/../src/com/lanvilio/android/eologames/FlashLight/Screen1.yail",
@@ -977,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
             // Only "msgShare" skips the early return. Every other key returns whatever value the
             // earlier tests left.
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgShare"), POS_13, "text=") == Boolean.FALSE) {
-                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : value;
+                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_LOCAL_SYM), " is not bound in the current context"), "Unbound Variable") : value;
             }
             // The share text is reached only when the key equals "msgShare".
             shareText = "Super linterna que se enciende con un solo clic. ¡Rápido y fácil!";
@@ -998,11 +998,11 @@ public class Screen1 extends Form implements Runnable {
                 value = "Ok";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgShare"), POS_19, "text=") == Boolean.FALSE) {
-                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : value;
+                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_LOCAL_SYM), " is not bound in the current context"), "Unbound Variable") : value;
             }
             shareText = "Turn on the lights with just one click. Fast & easy!";
         }
-        return shareText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : shareText;
+        return shareText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_LOCAL_SYM), " is not bound in the current context"), "Unbound Variable") : shareText;
     }
 
     static Procedure getStringProcedure() {
@@ -1033,7 +1033,7 @@ public class Screen1 extends Form implements Runnable {
             // Only "msgShare" continues past this test. Every other key returns the accumulated
             // value, which is the empty string when nothing matched.
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgShare"), POS_27, "text=") == Boolean.FALSE) {
-                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : value;
+                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_LOCAL_SYM), " is not bound in the current context"), "Unbound Variable") : value;
             }
             shareText = "Super linterna que se enciende con un solo clic. ¡Rápido y fácil!";
         } else {
@@ -1053,11 +1053,11 @@ public class Screen1 extends Form implements Runnable {
                 value = "Ok";
             }
             if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STRING_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : key, "msgShare"), POS_33, "text=") == Boolean.FALSE) {
-                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : value;
+                return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_LOCAL_SYM), " is not bound in the current context"), "Unbound Variable") : value;
             }
             shareText = "Turn on the lights with just one click. Fast & easy!";
         }
-        return shareText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : shareText;
+        return shareText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_LOCAL_SYM), " is not bound in the current context"), "Unbound Variable") : shareText;
     }
 
     static Object formSettings() throws Throwable {
